@@ -1,0 +1,45 @@
+package net.mcreator.magahorror.item;
+
+import net.mcreator.magahorror.init.MegaHorrorModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeatheriteShovelItem extends ShovelItem {
+	public DeatheriteShovelItem() {
+		// This anonymous tier belongs to this shovel alone, so changing a value here affects no
+		// other tool. The trailing 1f and -3f are ShovelItem's attack damage and speed modifiers,
+		// and -3 against the base speed of 4 gives one attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2750;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// The ingredient is rebuilt on each call. Moving DEATHERITE_INGOT.get() to
+			// construction time would throw if the ingot is not registered yet.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MegaHorrorModItems.DEATHERITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
