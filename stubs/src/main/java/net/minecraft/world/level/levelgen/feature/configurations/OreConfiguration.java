@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	/** Not stood in: the stand-in reads no configuration from data. */
+	public static final Codec<OreConfiguration> f_67837_ = null;
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
+		this.f_67839_ = size;
+	}
+
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
+	}
+}

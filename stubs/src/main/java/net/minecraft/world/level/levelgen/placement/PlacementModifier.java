@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
+}
