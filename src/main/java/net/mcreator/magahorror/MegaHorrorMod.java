@@ -1,7 +1,9 @@
 package net.mcreator.magahorror;
 
+import net.mcreator.magahorror.init.MegaHorrorModBiomes;
 import net.mcreator.magahorror.init.MegaHorrorModBlocks;
 import net.mcreator.magahorror.init.MegaHorrorModEntities;
+import net.mcreator.magahorror.init.MegaHorrorModFeatures;
 import net.mcreator.magahorror.init.MegaHorrorModFluids;
 import net.mcreator.magahorror.init.MegaHorrorModItems;
 import net.mcreator.magahorror.init.MegaHorrorModPotions;
@@ -16,7 +18,9 @@ public class MegaHorrorMod {
 		MegaHorrorModBlocks.REGISTRY.register(bus);
 		MegaHorrorModItems.REGISTRY.register(bus);
 		MegaHorrorModEntities.REGISTRY.register(bus);
+		MegaHorrorModFeatures.REGISTRY.register(bus);
 		MegaHorrorModPotions.REGISTRY.register(bus);
 		MegaHorrorModFluids.REGISTRY.register(bus);
+		MegaHorrorModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.magahorror;
 
 import static net.mcreator.magahorror.init.MegaHorrorModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -25,7 +26,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.RunMod;
 
@@ -42,11 +42,11 @@ class MegaHorrorModTest {
 
 	@Test
 	void startRegistersEveryEntryAndEachBlockItemUnderItsBlocksId() {
-		assertEquals(List.of(9L, 34L, 2L, 2L, 1L), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.POTIONS).stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("mega_horror_")).count()).toList());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+		assertEquals(List.of(9L, 34L, 2L, 2L, 1L), List.of(BLOCKS, ITEMS, FLUIDS, ENTITIES,
+				POTIONS).stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("mega_horror_")).count()).toList());
+		for (ResourceLocation id : BLOCKS.getKeys())
 			if (id.m_135827_().equals("mega_horror_") && !id.equals(MegaHorrorModBlocks.BLOOD.getId()))
-				assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
+				assertSame(BLOCKS.getValue(id), ((BlockItem) ITEMS.getValue(id)).m_40614_());
 	}
 
 	@Test

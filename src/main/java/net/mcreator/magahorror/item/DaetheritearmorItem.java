@@ -13,8 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class DaetheritearmorItem extends ArmorItem {
 	public DaetheritearmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Only the name, the repair item and the enchantment value (from the deatherite shovel's tier) are
-		// given; the other values stay at 0.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return 0;

@@ -13,8 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class Oil_ArmorArmorItem extends ArmorItem {
 	public Oil_ArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Only the name, the repair item and the enchantment value (from the oil pickaxe's tier) are
-		// given; the other values stay at 0.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return 0;

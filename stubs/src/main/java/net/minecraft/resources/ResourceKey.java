@@ -7,8 +7,4 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation m_1
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.m_135782_(), location);
 	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
 }

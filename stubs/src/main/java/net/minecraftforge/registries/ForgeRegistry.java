@@ -20,8 +20,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

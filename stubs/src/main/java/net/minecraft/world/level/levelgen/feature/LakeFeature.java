@@ -20,7 +20,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public record Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) implements FeatureConfiguration {
-		/** Not stood in: the stand-in reads no configuration from data. */
 		public static final Codec<LakeFeature.Configuration> f_190953_ = null;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	/** Not stood in: the stand-in reads no configuration from data. */
 	public static final Codec<OreConfiguration> f_67837_ = null;
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;
