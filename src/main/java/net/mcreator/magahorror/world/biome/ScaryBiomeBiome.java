@@ -42,12 +42,12 @@ public class ScaryBiomeBiome {
 	 * weirdness range differs from ScaryDimensionBiome.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.004285714F, 1.0242857F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.2857143F, 1.3142858F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186820_(0.0F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.018454341F, 1.010117F), 0L);
+			Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
+			Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
+			Climate.Parameter.m_186822_(-0.004285714F, 1.0242857F),
+			Climate.Parameter.m_186822_(0.2857143F, 1.3142858F),
+			Climate.Parameter.m_186820_(0.0F),
+			Climate.Parameter.m_186822_(-0.018454341F, 1.010117F), 0L);
 
 	public static Biome createBiome() {
 		// One scary_disc sound fills all four sound slots. Music waits 12000 to 24000 ticks

@@ -43,12 +43,12 @@ public class ScaryDimensionBiome {
 	 * to 1.273, is the only range that differs from ScaryBiomeBiome.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-0.004285714F, 1.0242857F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.2857143F, 1.3142858F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186820_(0.0F),
-			net.minecraft.world.level.biome.Climate.Parameter.m_186822_(0.24402143F, 1.2725929F), 0L);
+			Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
+			Climate.Parameter.m_186822_(-0.51428574F, 0.51428574F),
+			Climate.Parameter.m_186822_(-0.004285714F, 1.0242857F),
+			Climate.Parameter.m_186822_(0.2857143F, 1.3142858F),
+			Climate.Parameter.m_186820_(0.0F),
+			Climate.Parameter.m_186822_(0.24402143F, 1.2725929F), 0L);
 
 	public static Biome createBiome() {
 		// The scary_disc sound is used for the ambient, mood, additions and music slots. Music

@@ -83,7 +83,7 @@ public class KingsWellFeature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 puts the template origin in the column's top block instead of the
 				// space above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and first three Rotation constants can be
 				// chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
