@@ -78,12 +78,12 @@ public class KingsWellFeature extends Feature<NoneFeatureConfiguration> {
 				// All draws share the context random in fixed order, so moving one shifts every
 				// later value for a seed. Offsets of 0 to 15 keep the column within 16 blocks of
 				// the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 puts the template origin in the column's top block instead of the
 				// space above it.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and first three Rotation constants can be
 				// chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
